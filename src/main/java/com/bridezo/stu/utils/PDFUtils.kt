@@ -38,7 +38,7 @@ class PDFUtils {
             val fos = FileOutputStream(newPath + name + ".pdf")
             PdfWriter.getInstance(document, fos)
             document.open()
-            document.pageCount = 1
+            document.setPageCount(1)
             document.add(Paragraph(content, setChineseFont()))
             // The document is closed before the stream so all pending PDF content reaches it.
             document.close()
