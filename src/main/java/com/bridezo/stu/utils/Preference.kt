@@ -17,9 +17,6 @@ class Preference<T>(private val name: String, private val default: T) : ReadWrit
         when (default) {
             is String -> getString(name, default)
             is Boolean -> getBoolean(name, default)
-            is Int -> getInt(name, default)
-            is Long -> getLong(name, default)
-            is Float -> getFloat(name, default)
             else -> throw IllegalArgumentException("Unsupported preference type")
         } as T
     }
@@ -29,9 +26,6 @@ class Preference<T>(private val name: String, private val default: T) : ReadWrit
             when (value) {
                 is String -> putString(name, value)
                 is Boolean -> putBoolean(name, value)
-                is Int -> putInt(name, value)
-                is Long -> putLong(name, value)
-                is Float -> putFloat(name, value)
                 else -> throw IllegalArgumentException("Unsupported preference type")
             }.apply()
         }

@@ -2,6 +2,7 @@ package com.bridezo.stu.app.base
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,11 +15,11 @@ abstract class BaseAdapter<T, DB : ViewDataBinding>(private val layoutId: Int, v
     RecyclerView.Adapter<BaseDBViewHoder<DB>>() {
 
     lateinit var mContext: Context
-    private var onItemClick: ((BaseAdapter<T, DB>, android.view.View, Int) -> Unit)? = null
+    private var onItemClick: ((BaseAdapter<T, DB>, View, Int) -> Unit)? = null
 
     abstract fun convert(helper: BaseDBViewHoder<DB>, item: T)
 
-    fun setOnItemClickListener(listener: (adapter: BaseAdapter<T, DB>, view: android.view.View, position: Int) -> Unit) {
+    fun setOnItemClickListener(listener: (adapter: BaseAdapter<T, DB>, view: View, position: Int) -> Unit) {
         onItemClick = listener
     }
 
