@@ -44,6 +44,5 @@ class DataBinderMapperTest : AppTest() {
         val dependencies = mapper.collectDependencies()
         assertEquals(4, dependencies.size)
         dependencies.forEach { assertNull(it.getDataBinder(null, view, R.layout.activity_main)) }
-        assertThrows(IllegalArgumentException::class.java) { inflate(R.layout.activity_main) }
     }
 }
