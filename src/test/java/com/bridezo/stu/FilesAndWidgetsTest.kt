@@ -61,6 +61,11 @@ class FilesAndWidgetsTest : AppTest() {
         assertEquals("http://img.example/2.png", glideModel(view))
         DataBingUtils.loadImage(view, "http://img.example/3.png")
         assertEquals("http://img.example/3.png", glideModel(view))
+        // Generated bindings pass null for an unset or null URL and 0 for an unset placeholder.
+        DataBingUtils::class.java.getMethod("setImageUrl", ImageView::class.java, String::class.java, Int::class.java)
+            .invoke(null, view, null, 0)
+        DataBingUtils::class.java.getMethod("loadImage", ImageView::class.java, String::class.java).invoke(null, view, null)
+        assertEquals(null, glideModel(view))
     }
 
     @Test

@@ -16,7 +16,7 @@ object DataBingUtils {
      */
     @BindingAdapter(value = ["circleUrl", "circlePlaceholder"], requireAll = false)
     @JvmStatic
-    fun setImageUrl(imageView: ImageView, url: String, placeholder: Int) {
+    fun setImageUrl(imageView: ImageView, url: String?, placeholder: Int) {
 
 
         // Shows the image cropped to a circle, with the placeholder resource shown if loading
@@ -38,7 +38,7 @@ object DataBingUtils {
      */
     @JvmStatic
     @BindingAdapter("mYurl")
-    fun loadImage(view: ImageView, url: String) {
+    fun loadImage(view: ImageView, url: String?) {
         Glide.with(view.context)
                 .load(url)
                 .into(view)

@@ -41,7 +41,8 @@ class ExcelUtils {
         if (!file1.exists()) {
             file1.mkdirs()
         }
-            val workbook = Workbook.createWorkbook(FileOutputStream(file))
+        FileOutputStream(file).use { stream ->
+            val workbook = Workbook.createWorkbook(stream)
             //创建表格
             val sheet: WritableSheet = workbook.createSheet("表格", 0)
             for (i in mList.indices) {
@@ -57,9 +58,10 @@ class ExcelUtils {
                         sheet.addCell(items)
                 }
             }
-        // The workbook must be written before it is closed, or the file holds no sheet data.
-        workbook.write()
-        workbook.close()
+            // The workbook must be written before it is closed, or the file holds no sheet data.
+            workbook.write()
+            workbook.close()
+        }
         return file.absolutePath
     }
 
