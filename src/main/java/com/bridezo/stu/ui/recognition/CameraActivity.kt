@@ -27,8 +27,7 @@ class CameraActivity : BaseActivity<BaseViewModel, ActivityCameraBinding>(){
         val type = intent.getStringExtra("type")
         // When the caller omits the extra, the picker is shown.
         val data = intent.getBooleanExtra("showPicker", true)
-        val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         val bundle = Bundle()
         bundle.putBoolean("showPicker", data)
         bundle.putString("type", type)
@@ -40,7 +39,7 @@ class CameraActivity : BaseActivity<BaseViewModel, ActivityCameraBinding>(){
         fragment.arguments = bundle
         // replace() drops any fragment already in frame_layout, so one camera fragment is shown at
         // a time.
-        transaction.replace(R.id.frame_layout, fragment as CameraFragment).commit()
+        transaction.replace(R.id.frame_layout, fragment).commit()
     }
 
     override fun initData() {}

@@ -122,7 +122,7 @@ class RecognitionFragment : BaseFragment<RecognitionViewModel, FragmentRecogniti
         // The tapped item's title is both saved and passed to the camera as its type, with the
         // picker shown.
         mAdapter.setOnItemClickListener { _, _, position ->
-            val bean = mAdapter.data[position] as RecognitionBean
+            val bean = mAdapter.data[position]
             viewModel.save("", 1, bean.title, "识图")
             navigateTo(CameraActivity::class.java, Bundle().apply {
                 putString("type", bean.title)
@@ -137,7 +137,7 @@ class RecognitionFragment : BaseFragment<RecognitionViewModel, FragmentRecogniti
             9 -> {
                 if ((msg.obj as Appinfo).popPage) {
                     val intent = Intent(activity, InformActivity::class.java)
-                    intent.putExtra("msg", msg.obj as Appinfo)
+                    intent.putExtra("msg", msg.obj)
                     startActivity(intent)
                 }
             }
