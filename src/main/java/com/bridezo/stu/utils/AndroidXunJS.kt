@@ -39,7 +39,7 @@ class AndroidXunJS(var mActivity: Activity) {
         val networkType = NetworkUtils.getNetworkType().name
         val systemModel = DeviceUtils.getSDKVersionName()
         // systemVersion is always "1"; the SDK version name goes into systemModel.
-        val systemVersion = 1.toString()
+        val systemVersion = "1"
         val currentTimestamp = (Date()).time.toString()
         val macAddress = DeviceUtils.getMacAddress()
         val imei = AppUtils.getIMEI(MyApplication.CONTEXT)

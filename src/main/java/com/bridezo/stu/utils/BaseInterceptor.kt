@@ -19,12 +19,12 @@ class BaseInterceptor(private val headers: Map<String, String>?) : Interceptor {
             headers.keys.forEach {
                 val headerValue = headers[it]
                 // The key comes from the map itself, so the lookup is not null.
-                builder.addHeader(it, headerValue!!).build()
+                builder.addHeader(it, headerValue!!)
             }
         }
         // addHeader appends rather than replaces, so a same-named entry in headers is sent twice.
-        builder.addHeader("u_userId", userId).build()
-        builder.addHeader("e_efrom", "sd").build()
+        builder.addHeader("u_userId", userId)
+        builder.addHeader("e_efrom", "sd")
         return chain.proceed(builder.build())
     }
 

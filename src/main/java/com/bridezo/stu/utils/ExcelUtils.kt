@@ -46,16 +46,14 @@ class ExcelUtils {
             //创建表格
             val sheet: WritableSheet = workbook.createSheet("表格", 0)
             for (i in mList.indices) {
-                var label = Label(0, i, mList.get(i), getHeader())
-                sheet.addCell(label)
+                sheet.addCell(Label(0, i, mList[i], getHeader()))
             }
             for (i in dataList.indices) {
                 //加入行数据
                 val dataArray: List<String> = dataList[i]
                 for (j in dataArray.indices) {
                     //加入列数据
-                        val items = Label(j + 1, i, dataArray[j])
-                        sheet.addCell(items)
+                    sheet.addCell(Label(j + 1, i, dataArray[j]))
                 }
             }
             // The workbook must be written before it is closed, or the file holds no sheet data.

@@ -28,12 +28,10 @@ object AppManager {
      * 获取当前Activity（堆栈中最后一个压入的）
      */
     fun currentActivity(): Activity? {
-        var activity: Activity? = null
         // An empty stack returns null here, because lastElement would throw.
-        activity = if (mActivityStack.isNullOrEmpty()) {
+        return if (mActivityStack.isNullOrEmpty()) {
             null
         } else mActivityStack!!.lastElement()
-        return activity
     }
 
     /**

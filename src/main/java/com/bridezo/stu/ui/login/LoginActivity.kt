@@ -50,7 +50,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         } else {
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
-            req.state = "" + System.currentTimeMillis().toString() + ""
+            req.state = System.currentTimeMillis().toString()
             api.sendReq(req)
         }
     }
