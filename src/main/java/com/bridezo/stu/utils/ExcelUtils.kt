@@ -36,10 +36,10 @@ class ExcelUtils {
         fileName: String
     ): String {
         // An existing file with this name is truncated and overwritten.
-        val file1 = File(filePath)
-        val file = File(file1, "$fileName.xls")
-        if (!file1.exists()) {
-            file1.mkdirs()
+        val dir = File(filePath)
+        val file = File(dir, "$fileName.xls")
+        if (!dir.exists()) {
+            dir.mkdirs()
         }
         FileOutputStream(file).use { stream ->
             val workbook = Workbook.createWorkbook(stream)

@@ -28,9 +28,9 @@ class PDFUtils {
     fun textTransformPdf(name: String, content: String): String {
         // filePath has no trailing slash and is used for mkdirs; newPath ends with one so a file
         // name can be appended.
-        val file1 = File(filePath)
-        if (!file1.exists()) {
-            file1.mkdirs()
+        val dir = File(filePath)
+        if (!dir.exists()) {
+            dir.mkdirs()
         }
         val document = Document()
         try {

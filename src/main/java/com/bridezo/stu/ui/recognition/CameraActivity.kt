@@ -26,10 +26,10 @@ class CameraActivity : BaseActivity<BaseViewModel, ActivityCameraBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         val type = intent.getStringExtra("type")
         // When the caller omits the extra, the picker is shown.
-        val data = intent.getBooleanExtra("showPicker", true)
+        val showPicker = intent.getBooleanExtra("showPicker", true)
         val transaction = supportFragmentManager.beginTransaction()
         val bundle = Bundle()
-        bundle.putBoolean("showPicker", data)
+        bundle.putBoolean("showPicker", showPicker)
         bundle.putString("type", type)
         // Instantiate the fragment through its class name with the activity's class loader
         val fragmentClass = FragmentFactory.loadFragmentClass(classLoader, CameraFragment::class.java.name)
