@@ -62,9 +62,8 @@ class FilesAndWidgetsTest : AppTest() {
         DataBingUtils.loadImage(view, "http://img.example/3.png")
         assertEquals("http://img.example/3.png", glideModel(view))
         // Generated bindings pass null for an unset or null URL and 0 for an unset placeholder.
-        DataBingUtils::class.java.getMethod("setImageUrl", ImageView::class.java, String::class.java, Int::class.java)
-            .invoke(null, view, null, 0)
-        DataBingUtils::class.java.getMethod("loadImage", ImageView::class.java, String::class.java).invoke(null, view, null)
+        DataBingUtils.setImageUrl(view, null, 0)
+        DataBingUtils.loadImage(view, null)
         assertEquals(null, glideModel(view))
     }
 
